@@ -28,7 +28,7 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackErrorEvent.Builder();
     }
 
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List<String> preferredFeatures, boolean activeScan) {
         return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
